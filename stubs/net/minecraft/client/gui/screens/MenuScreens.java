@@ -1,0 +1,13 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

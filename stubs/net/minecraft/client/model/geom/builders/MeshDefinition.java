@@ -1,0 +1,6 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public record MeshDefinition(PartDefinition getRoot) {
+	public MeshDefinition() { this(new PartDefinition(new java.util.LinkedHashMap<>())); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface Holder<T> {
+	boolean is(ResourceKey<T> key);
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) { return new Component(key); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

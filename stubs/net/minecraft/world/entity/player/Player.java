@@ -1,0 +1,6 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public Player(net.minecraft.world.level.Level level) { super(level); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

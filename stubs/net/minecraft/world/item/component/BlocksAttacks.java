@@ -1,0 +1,12 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.world.item.component;
+
+import java.util.*;
+
+public record BlocksAttacks(float blockDelaySeconds, float disableCooldownScale, List<DamageReduction> damageReductions, ItemDamageFunction itemDamage, Optional<?> bypassedBy, Optional<?> blockSound, Optional<?> disableSound) {
+	public record DamageReduction(float horizontalBlockingAngle, Optional<?> type, float base, float factor) {
+	}
+
+	public record ItemDamageFunction(float threshold, float base, float factor) {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	IRON_XYLOPHONE
+}

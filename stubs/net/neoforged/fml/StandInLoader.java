@@ -1,0 +1,85 @@
+// Host stand-in: only the members this mod calls.
+package net.neoforged.fml;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.registries.*;
+
+/** Loads the mod as FML would, as one client with its server, on one bus, and keeps what its events collected. */
+public class StandInLoader {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	public final IEventBus bus = BusBuilder.builder().build();
+	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+
+	public static StandInLoader load() throws Exception {
+		StandInLoader loader = new StandInLoader();
+		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, StandInLoader.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && !Files.readString(toml).replace(" ", "").contains("modId=\"" + mod.value() + "\""))
+				throw new IllegalStateException(mod.value() + " is not declared in neoforge.mods.toml");
+			if (mod != null)
+				type.getConstructor(IEventBus.class).newInstance(loader.bus);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				loader.bus.register(type);
+		}
+		for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION)) {
+			loader.registries.put(key, new LinkedHashMap<>());
+			loader.bus.post(new RegisterEvent(key, loader.registries.get(key)));
+		}
+		loader.bus.post(loader.capabilities);
+		loader.bus.post(loader.screens);
+		loader.bus.post(loader.layers);
+		loader.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
+			loader.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new ArrayList<>());
+			((CreativeModeTab) tab).displayItemsGenerator.accept(null, loader.tabs.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))::add);
+		});
+		loader.tabs.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
+		loader.tabs.forEach((key, contents) -> loader.bus.post(new BuildCreativeModeTabContentsEvent(key, contents)));
+		return loader;
+	}
+
+	/** Posts VillagerTradesEvent for one profession with tiers 1 to 5 ready, and returns the tiers. */
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(ResourceLocation profession) {
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> tiers = new Int2ObjectRBTreeMap<>();
+		for (int tier = 1; tier <= 5; tier++)
+			tiers.put(tier, new ArrayList<>());
+		return bus.post(new VillagerTradesEvent(tiers, ResourceKey.create(Registries.VILLAGER_PROFESSION, profession))).getTrades();
+	}
+
+	public static void main(String[] args) throws Exception {
+		StandInLoader loader = load();
+		loader.registries.forEach((key, entries) -> entries.forEach((id, entry) -> {
+			System.out.println(key.location() + " " + id);
+			if (loader.capabilities.registered.containsKey(entry))
+				System.out.println("capability " + loader.capabilities.registered.get(entry).name() + " on " + id);
+			if (loader.screens.screens.containsKey(entry))
+				System.out.println("screen for menu " + id);
+			if (entry instanceof VillagerProfession)
+				loader.trades(id).forEach((tier, listings) -> System.out.println("trades " + id + " tier " + tier + ": " + listings));
+		}));
+		loader.tabs.forEach((key, contents) -> System.out.println("tab " + key.location() + ": " + contents));
+		loader.layers.layers.keySet().forEach(layer -> System.out.println("model layer " + layer.model() + "#" + layer.layer()));
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in: only the members this mod calls.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public final Map<BlockEntityType<?>, BlockCapability<?, ?>> registered = new HashMap<>();
+
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) { registered.put(blockEntityType, capability); }
+}

@@ -1,0 +1,17 @@
+// Host stand-in: only the members this mod calls.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemStack stack) { entries.add(stack); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in: only the members this mod calls.
+package net.neoforged.neoforge.items.wrapper;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.neoforged.neoforge.items.*;
+
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
+}

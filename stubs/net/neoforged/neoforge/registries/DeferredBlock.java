@@ -1,0 +1,9 @@
+// Host stand-in: only the members this mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceKey<Block> key) { super(key); }
+}
