@@ -27,6 +27,7 @@ public class StandInLoader {
 	public final IEventBus bus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
 	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -57,11 +58,12 @@ public class StandInLoader {
 		});
 		loader.tabs.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
 		loader.tabs.forEach((key, contents) -> loader.bus.post(new BuildCreativeModeTabContentsEvent(key, contents)));
+		loader.registries.get(Registries.VILLAGER_PROFESSION).keySet().forEach(id -> loader.trades.put(id, loader.tradesFor(id)));
 		return loader;
 	}
 
 	/** Posts VillagerTradesEvent for one profession with tiers 1 to 5 ready, and returns the tiers. */
-	public Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(ResourceLocation profession) {
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> tradesFor(ResourceLocation profession) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> tiers = new Int2ObjectRBTreeMap<>();
 		for (int tier = 1; tier <= 5; tier++)
 			tiers.put(tier, new ArrayList<>());
@@ -77,7 +79,7 @@ public class StandInLoader {
 			if (loader.screens.screens.containsKey(entry))
 				System.out.println("screen for menu " + id);
 			if (entry instanceof VillagerProfession)
-				loader.trades(id).forEach((tier, listings) -> System.out.println("trades " + id + " tier " + tier + ": " + listings));
+				loader.trades.get(id).forEach((tier, listings) -> System.out.println("trades " + id + " tier " + tier + ": " + listings));
 		}));
 		loader.tabs.forEach((key, contents) -> System.out.println("tab " + key.location() + ": " + contents));
 		loader.layers.layers.keySet().forEach(layer -> System.out.println("model layer " + layer.model() + "#" + layer.layer()));

@@ -48,10 +48,10 @@ class RbCraftModTest {
 	@Test
 	void professionsTradeTierByTier() {
 		var counts = new ArrayList<>();
-		for (String profession : List.of("rb_craft:amedien", "rb_craft:runique", "minecraft:farmer"))
-			counts.add(loader.trades(ResourceLocation.parse(profession)).values().stream().map(List::size).toList());
+		for (var tiers : List.of(loader.trades.get(RbCraftModVillagerProfessions.AMEDIEN.getId()), loader.trades.get(RbCraftModVillagerProfessions.RUNIQUE.getId()), loader.tradesFor(ResourceLocation.parse("minecraft:farmer"))))
+			counts.add(tiers.values().stream().map(List::size).toList());
 		assertEquals("[[2, 2, 2, 1, 1], [3, 5, 0, 2, 3], [0, 0, 0, 0, 0]]BasicItemListing[price=3 minecraft:amethyst_shard, price2=0 minecraft:air, forSale=10 rb_craft:rubis, maxTrades=60, xp=10, priceMult=0.05]",
-				"" + counts + loader.trades(ResourceLocation.parse("rb_craft:amedien")).get(5).get(0));
+				"" + counts + loader.trades.get(RbCraftModVillagerProfessions.AMEDIEN.getId()).get(5).get(0));
 	}
 
 	@Test
