@@ -35,10 +35,11 @@ public class StandInLoader {
 	public static StandInLoader load() throws Exception {
 		StandInLoader loader = new StandInLoader();
 		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		String declared = Files.readString(toml).replace(" ", "");
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, StandInLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !Files.readString(toml).replace(" ", "").contains("modId=\"" + mod.value() + "\""))
+			if (mod != null && !declared.contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException(mod.value() + " is not declared in neoforge.mods.toml");
 			if (mod != null)
 				type.getConstructor(IEventBus.class).newInstance(loader.bus);
@@ -53,8 +54,9 @@ public class StandInLoader {
 		loader.bus.post(loader.screens);
 		loader.bus.post(loader.layers);
 		loader.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
-			loader.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new ArrayList<>());
-			((CreativeModeTab) tab).displayItemsGenerator.accept(null, loader.tabs.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))::add);
+			List<ItemStack> contents = new ArrayList<>();
+			((CreativeModeTab) tab).displayItemsGenerator.accept(null, contents::add);
+			loader.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), contents);
 		});
 		loader.tabs.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
 		loader.tabs.forEach((key, contents) -> loader.bus.post(new BuildCreativeModeTabContentsEvent(key, contents)));
