@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,6 +1,6 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

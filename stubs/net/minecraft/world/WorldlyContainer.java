@@ -1,5 +1,11 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world;
 
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+
 public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
+	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
 }

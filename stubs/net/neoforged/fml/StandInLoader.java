@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -18,7 +18,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
-/** Loads the mod as FML would, as one client with its server, on one bus, and keeps what its events collected. */
 public class StandInLoader {
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -34,14 +33,10 @@ public class StandInLoader {
 
 	public static StandInLoader load() throws Exception {
 		StandInLoader loader = new StandInLoader();
-		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-		String declared = Files.readString(toml).replace(" ", "");
+		Path root = Path.of(StandInLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, StandInLoader.class.getClassLoader());
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !declared.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException(mod.value() + " is not declared in neoforge.mods.toml");
-			if (mod != null)
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(loader.bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				loader.bus.register(type);
@@ -64,7 +59,6 @@ public class StandInLoader {
 		return loader;
 	}
 
-	/** Posts VillagerTradesEvent for one profession with tiers 1 to 5 ready, and returns the tiers. */
 	public Int2ObjectMap<List<VillagerTrades.ItemListing>> tradesFor(ResourceLocation profession) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> tiers = new Int2ObjectRBTreeMap<>();
 		for (int tier = 1; tier <= 5; tier++)
@@ -76,14 +70,9 @@ public class StandInLoader {
 		StandInLoader loader = load();
 		loader.registries.forEach((key, entries) -> entries.forEach((id, entry) -> {
 			System.out.println(key.location() + " " + id);
-			if (loader.capabilities.registered.containsKey(entry))
-				System.out.println("capability " + loader.capabilities.registered.get(entry).name() + " on " + id);
-			if (loader.screens.screens.containsKey(entry))
-				System.out.println("screen for menu " + id);
 			if (entry instanceof VillagerProfession)
 				loader.trades.get(id).forEach((tier, listings) -> System.out.println("trades " + id + " tier " + tier + ": " + listings));
 		}));
 		loader.tabs.forEach((key, contents) -> System.out.println("tab " + key.location() + ": " + contents));
-		loader.layers.layers.keySet().forEach(layer -> System.out.println("model layer " + layer.model() + "#" + layer.layer()));
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {

@@ -1,9 +1,9 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 
-public class BuiltInRegistries {
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = () -> Registries.BLOCK_ENTITY_TYPE;
+public interface BuiltInRegistries {
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = () -> Registries.BLOCK_ENTITY_TYPE;
 }

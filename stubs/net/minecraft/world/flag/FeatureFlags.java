@@ -1,6 +1,6 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.flag;
 
-public class FeatureFlags {
-	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+public interface FeatureFlags {
+	FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
 }

@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -7,16 +7,14 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private Component displayName;
 	public DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder title(Component displayName) { return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab build() { return tab; }

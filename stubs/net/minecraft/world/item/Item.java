@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -22,7 +22,6 @@ public class Item implements ItemLike {
 	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
 	public String toString() { return "" + id; }
 
-	/** Keeps the id and the components; nothing in the stand-in reads the other settings. */
 	public static class Properties {
 		private ResourceLocation id;
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>();

@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;

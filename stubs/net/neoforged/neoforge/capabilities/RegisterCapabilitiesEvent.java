@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final Map<BlockEntityType<?>, BlockCapability<?, ?>> registered = new HashMap<>();
+	public final Map<BlockEntityType<?>, ICapabilityProvider<?, ?, ?>> providers = new HashMap<>();
 
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) { registered.put(blockEntityType, capability); }
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) { providers.put(blockEntityType, provider); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {

@@ -1,5 +1,6 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
+public class Inventory extends net.minecraft.world.SimpleContainer {
+	public Inventory() { super(36); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.*;
@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Blocks {
-	public static final Block STONE = create("stone"), AMETHYST_BLOCK = create("amethyst_block");
+public interface Blocks {
+	Block STONE = create("stone"), AMETHYST_BLOCK = create("amethyst_block");
 
 	private static Block create(String name) {
 		Block block = new Block(BlockBehaviour.Properties.of());

@@ -1,28 +1,22 @@
 package net.mcreator.rbcraft.world.inventory;
 
 import net.mcreator.rbcraft.init.RbCraftModMenus;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
 
-public class RubiscoffreguiMenu extends AbstractContainerMenu {
+public class RubiscoffreguiMenu extends ChestMenu {
 	public RubiscoffreguiMenu(int id, Inventory inventory) {
-		this(RbCraftModMenus.RUBISCOFFREGUI.get(), id);
+		this(id, inventory, new SimpleContainer(27));
 	}
 
-	protected RubiscoffreguiMenu(MenuType<?> type, int id) {
-		super(type, id);
+	public RubiscoffreguiMenu(int id, Inventory inventory, Container container) {
+		this(RbCraftModMenus.RUBISCOFFREGUI.get(), id, inventory, container);
 	}
 
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+	protected RubiscoffreguiMenu(MenuType<?> type, int id, Inventory inventory, Container container) {
+		super(type, id, inventory, container, 3);
 	}
 }
