@@ -3,7 +3,6 @@ package net.mcreator.rbcraft.init;
 import net.mcreator.rbcraft.block.entity.CoffrederubisBlockEntity;
 import net.mcreator.rbcraft.block.entity.TonneaudepierreBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,13 +33,12 @@ public class RbCraftModBlockEntities {
 	}
 
 	/**
-	 * Both block entities are cast to WorldlyContainer. A block entity that does not implement it
-	 * fails with ClassCastException when queried, not at registration. SidedInvWrapper limits slot
-	 * access to what the container allows for the queried side.
+	 * Both block entities are WorldlyContainers. SidedInvWrapper limits slot access to what the
+	 * container allows for the queried side.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COFFREDERUBIS.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TONNEAUDEPIERRE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COFFREDERUBIS.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TONNEAUDEPIERRE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
