@@ -19,8 +19,8 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 public class RbCraftModTrades {
 	/**
 	 * Listing arguments are (cost, optional second cost, result, uses before restock, villager XP,
-	 * price multiplier). Example: line 20 takes 4 rubis for 1 emerald, 50 times before a restock,
-	 * and gives 8 XP.
+	 * price multiplier). Example: the first amedien listing takes 4 rubis for 1 emerald, 50 times
+	 * before a restock, and gives 8 XP.
 	 */
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
